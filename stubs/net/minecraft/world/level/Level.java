@@ -1,10 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.world.entity.player.Player;
 
