@@ -16,7 +16,7 @@ public class EventHandlersForTossing
     public static void OnItemToss(ItemTossEvent event)
     {
         // remember who tossed the item so it can be looked up later
-        event.getEntity().addTag("thrownby:" + event.getPlayer().getUUID().toString());
+        event.getEntity().addTag("thrownby:" + event.getPlayer().getUUID());
     }
 
     public static Player GetTossingPlayer(ItemEntity item)
